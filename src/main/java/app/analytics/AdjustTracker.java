@@ -39,13 +39,13 @@ public abstract class AdjustTracker {
     }
 
     /**
-     * source doubles as the event token. valueMicros goes to setRevenue unchanged, so 1500000 is
-     * sent as 1500000.0, not 1.5.
+     * source doubles as the event token. valueMicros goes to setRevenue in units of the currency,
+     * so 1500000 is sent as 1.5.
      */
     public static void trackAdRevenue(String source, int valueMicros, String currencyCode) {
         Log.i("Ad_Revenue ", "key:" + source + ", num: " + valueMicros + ", cy: " + currencyCode);
         AdjustEvent adjustEvent = new AdjustEvent(source);
-        adjustEvent.setRevenue(valueMicros, currencyCode);
+        adjustEvent.setRevenue(valueMicros / 1000000.0, currencyCode);
         Adjust.trackEvent(adjustEvent);
     }
 
