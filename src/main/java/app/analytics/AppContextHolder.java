@@ -1,0 +1,8 @@
+package app.analytics;
+
+import android.content.Context;
+
+public final class AppContextHolder {
+
+    public static Context context;
+}
