@@ -70,11 +70,11 @@ public abstract class AdjustTracker {
                 Log.d("AdjustExample", "Attribution: " + attribution.toString());
             }
         });
+        config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
         // Only activities resumed after this registration are reported, so an activity already
         // resumed before init runs gets no onResume call.
         GlobalApplication.getInstance().registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
-        config.setLogLevel(LogLevel.WARN);
     }
 
     private static final class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
